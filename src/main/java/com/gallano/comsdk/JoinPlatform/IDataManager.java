@@ -1,0 +1,7 @@
+package com.gallano.comsdk.JoinPlatform;
+
+/**
+ * Marks a platform's data holder.
+ */
+public interface IDataManager {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the platform SDK (com.ssjj.fnsdk), which no registry serves: a listener type
+ * with the callbacks that the project overrides.
+ */
+package com.ssjj.fnsdk.core.listener;
+
+public interface SsjjFNExitListener {
+
+	void onCompleted();
+}
