@@ -121,5 +121,6 @@ public class MainActivity extends UnityPlayerActivity {
 	@Override
 	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
 		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        MCGClientUser.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 }

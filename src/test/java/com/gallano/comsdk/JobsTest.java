@@ -124,7 +124,8 @@ public class JobsTest {
 		sdk.account = account("bob", "u2", "x2");
 		ShadowLog.clear();
 		user.accountSwitch();
-		assertEquals(Arrays.asList("isSurportFunc switchUser", "isSurportFunc logout", "logout", "login"), asked());
+		assertEquals(Arrays.asList("isSurportFunc switchUser", "isSurportFunc logout", "isSurportFunc logout", "logout", "login"),
+				asked());
 		assertEquals(Arrays.asList("loginSuccessCallback 登陆成功"), game());
 		assertEquals("u2", user.getUserId());
 		// The switch is over: the next logout is the game's own.

@@ -352,8 +352,8 @@ public class SDKImplementUser extends AbUserPlatform {
         else
         {
 			// Set the flag before logging out so that onLogout signs the user back in instead of
-			// reporting a logout to the game.
-			isSwitching = true;
+			// reporting a logout to the game; without a logout there is nothing to switch.
+			isSwitching = SsjjFNSDK.getInstance().isSurportFunc(SsjjFNTag.FUNC_logout);
 			logout();
         }
 	}
