@@ -37,8 +37,7 @@ public class MCGClientUser {
             // m_user stays null. A class that is not an AbUserPlatform throws ClassCastException
             // out of this constructor instead.
             Class<?> classType = Class.forName("com.gallano.comsdk.user.SDKImplementUser");
-            Object obj = classType.newInstance();
-            m_user = (AbUserPlatform) obj;
+            m_user = (AbUserPlatform) classType.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         } catch (InstantiationException e) {
