@@ -237,8 +237,7 @@ public class SDKImplementUser extends AbUserPlatform {
 	@Override
 	public void logout() {
 
-		boolean result = SsjjFNSDK.getInstance().isSurportFunc(SsjjFNTag.FUNC_logout);
-        if(result)
+        if(SsjjFNSDK.getInstance().isSurportFunc(SsjjFNTag.FUNC_logout))
         {
         	SsjjFNSDK.getInstance().logout(UnityPlayer.currentActivity);
         }
